@@ -1,0 +1,3 @@
+package com.cyredor.slipymod.proxy;
+
+public class ClientProxy extends CommonProxy {}
