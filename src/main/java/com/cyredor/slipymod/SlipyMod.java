@@ -1,7 +1,7 @@
 package com.cyredor.slipymod;
 
 import com.cyredor.slipymod.proxy.CommonProxy;
-import com.cyredor.slipymod.util.ImploConstants;
+import com.cyredor.slipymod.util.Constants;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Forge refuses to load this mod on any game version other than 1.12.2.
  */
-@Mod(modid = ImploConstants.MODID, name = ImploConstants.NAME, version = ImploConstants.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Constants.MODID, name = Constants.NAME, version = Constants.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class SlipyMod {
 	// Instance
 	@Mod.Instance

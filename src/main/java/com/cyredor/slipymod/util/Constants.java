@@ -1,6 +1,6 @@
 package com.cyredor.slipymod.util;
 
-public class ImploConstants
+public class Constants
 {
 	public static final String MODID = "slippymod";
 	public static final String NAME = "Simpply Mod";
