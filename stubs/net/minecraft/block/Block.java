@@ -5,7 +5,7 @@ public class Block {
 	private static final Block[] BLOCKS = new Block[256];
 	public float slipperiness = 0.6f;
 
-	public static Block func_149729_e(int id) {
+	public static Block getBlockById(int id) {
 		if (BLOCKS[id] == null)
 			BLOCKS[id] = new Block();
 		return BLOCKS[id];

@@ -20,6 +20,6 @@ public class Loader {
 		mod.init(new FMLInitializationEvent());
 		mod.postinit(new FMLPostInitializationEvent());
 		for (String id : args)
-			System.out.println(id + ": " + Block.func_149729_e(Integer.parseInt(id)).slipperiness);
+			System.out.println(id + ": " + Block.getBlockById(Integer.parseInt(id)).slipperiness);
 	}
 }

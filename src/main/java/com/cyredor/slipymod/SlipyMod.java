@@ -35,7 +35,7 @@ public class SlipyMod {
 		for (int i = 1; i < 256; i++) {
 			// Only ids 1 through 255 are changed, so the block at id 0 keeps its slipperiness.
 			// This runs after the proxy's preinit and before init.
-			Block.func_149729_e(i).setDefaultSlipperiness(1.07f);
+			Block.getBlockById(i).setDefaultSlipperiness(1.07f);
 		}
 	}
 
